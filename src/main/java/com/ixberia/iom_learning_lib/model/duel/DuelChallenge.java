@@ -1,0 +1,8 @@
+package com.ixberia.iom_learning_lib.model.duel;
+
+import io.requery.*;
+
+@Entity
+interface DuelChallenge {
+    @Key long getId();
+}

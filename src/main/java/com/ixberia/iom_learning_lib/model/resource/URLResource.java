@@ -1,0 +1,8 @@
+package com.ixberia.iom_learning_lib.model.resource;
+
+import io.requery.*;
+
+@Entity
+interface URLResource {
+    @Key long getId();
+}

@@ -1,0 +1,8 @@
+package com.ixberia.iom_learning_lib.model.training;
+
+import io.requery.*;
+
+@Entity
+interface LearningCard {
+    @Key long getId();
+}
